@@ -833,7 +833,7 @@ public final class Ids {
     public static final int rename_item_name = 2131296993;
     public static final int rename_item_path = 2131296994;
     /**
-     * rename_items_holder is 2131296995, which is six above rename_item_extension at 2131296989,
+     * rename_items_holder is 2131296995, which is five above rename_item_extension at 2131296990,
      * because all five rename_item_ names come first.
      */
     public static final int rename_items_holder = 2131296995;
